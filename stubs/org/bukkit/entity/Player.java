@@ -1,0 +1,5 @@
+// Bukkit API stand-in: a player, known by name.
+package org.bukkit.entity;
+
+public record Player(String getName) {
+}
