@@ -36,8 +36,9 @@ public class Server {
             }
             Set<Player> to = new HashSet<>();
             for (var name : args) to.add(new Player(name));
-            var damage = new EntityDamageEvent(new Player(line));
-            plugin.getServer().call(new AsyncPlayerChatEvent(new Player(line), to));
+            var player = new Player(line);
+            var damage = new EntityDamageEvent(player);
+            plugin.getServer().call(new AsyncPlayerChatEvent(player, to));
             plugin.getServer().call(damage);
             System.out.println(line + " > " + to.size() + (damage.cancelled ? "" : " hurt"));
         }
