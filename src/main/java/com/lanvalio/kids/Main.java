@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
     public void recargar() {
         // Unregister first, or each reload adds another set of listeners and every event is
         // handled again.
-        org.bukkit.event.HandlerList.unregisterAll(this);
+        HandlerList.unregisterAll(this);
         reloadConfig();
         getServer().getPluginManager().registerEvents(new BlockDamage(this), this);
         getServer().getPluginManager().registerEvents(new BlockChatRecibe(this), this);
